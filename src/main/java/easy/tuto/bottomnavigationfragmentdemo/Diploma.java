@@ -16,8 +16,8 @@ public class Diploma extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_diploma);
-        Button gender = (Button) findViewById(R.id.gender);
-        Button project = (Button) findViewById(R.id.project);
+        Button gender = findViewById(R.id.gender);
+        Button project = findViewById(R.id.project);
 
         gender.setOnClickListener(new View.OnClickListener() {
             @Override

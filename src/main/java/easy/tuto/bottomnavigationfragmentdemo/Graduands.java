@@ -22,11 +22,11 @@ public class Graduands extends AppCompatActivity {
 
         // Every id looked up here must exist in activity_graduands, since a missing one yields
         // null and crashes at the listener call.
-        Button cert = (Button) findViewById(R.id.basic_certificates);
-        Button cert5 = (Button) findViewById(R.id.technical_certificates);
-        Button diploma = (Button) findViewById(R.id.diploma);
-        Button bachelor = (Button) findViewById(R.id.bachelor);
-        Button masters = (Button) findViewById(R.id.masters);
+        Button cert = findViewById(R.id.basic_certificates);
+        Button cert5 = findViewById(R.id.technical_certificates);
+        Button diploma = findViewById(R.id.diploma);
+        Button bachelor = findViewById(R.id.bachelor);
+        Button masters = findViewById(R.id.masters);
 
         cert.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -17,8 +17,8 @@ public class Masters extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must precede the lookups, as both buttons come from this layout.
         setContentView(R.layout.activity_masters);
-        Button community = (Button) findViewById(R.id.community);
-        Button me = (Button) findViewById(R.id.me);
+        Button community = findViewById(R.id.community);
+        Button me = findViewById(R.id.me);
 
         community.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,12 +22,12 @@ public class NotificationFragment extends Fragment {
 
         // Views are looked up on rootView, not the activity, because the fragment is not yet
         // attached to its host's view tree.
-        Button map = (Button) rootView.findViewById(R.id.mapButton);
-        Button timetable = (Button) rootView.findViewById(R.id.timetableButton);
-        Button leaders = (Button) rootView.findViewById(R.id.leadershipButton);
-        Button announcements = (Button) rootView.findViewById(R.id.announcementsButton);
-        Button graduands = (Button) rootView.findViewById(R.id.graduandsButton);
-        Button graduu = (Button) rootView.findViewById(R.id.graduuu);
+        Button map = rootView.findViewById(R.id.mapButton);
+        Button timetable = rootView.findViewById(R.id.timetableButton);
+        Button leaders = rootView.findViewById(R.id.leadershipButton);
+        Button announcements = rootView.findViewById(R.id.announcementsButton);
+        Button graduands = rootView.findViewById(R.id.graduandsButton);
+        Button graduu = rootView.findViewById(R.id.graduuu);
 
         map.setOnClickListener(new View.OnClickListener() {
             @Override

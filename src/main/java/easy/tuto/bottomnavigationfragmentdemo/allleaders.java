@@ -18,7 +18,7 @@ public class allleaders extends AppCompatActivity {
         // Set before the lookup so that management resolves against this layout.
         setContentView(R.layout.activity_allleaders);
 
-        Button managements = (Button) findViewById(R.id.management);
+        Button managements = findViewById(R.id.management);
 
         managements.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,8 +23,8 @@ public class books extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_books);
-        graduu = (Button) findViewById(R.id.grad);
-        convo = (Button) findViewById(R.id.convo);
+        graduu = findViewById(R.id.grad);
+        convo = findViewById(R.id.convo);
 
         // Fetched once in onCreate and reused by both listeners, which assume it is non-null.
         manager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);

@@ -19,9 +19,9 @@ public class certificate5 extends AppCompatActivity {
         // The ids end in 5 to match activity_certificate5, and each must exist there or the
         // listener call throws.
         setContentView(R.layout.activity_certificate5);
-        Button community = (Button) findViewById(R.id.community5);
-        Button gender = (Button) findViewById(R.id.gender5);
-        Button project = (Button) findViewById(R.id.project5);
+        Button community = findViewById(R.id.community5);
+        Button gender = findViewById(R.id.gender5);
+        Button project = findViewById(R.id.project5);
 
         community.setOnClickListener(new View.OnClickListener() {
             @Override
