@@ -27,7 +27,7 @@ public class NotificationFragment extends Fragment {
         Button leaders = rootView.findViewById(R.id.leadershipButton);
         Button announcements = rootView.findViewById(R.id.announcementsButton);
         Button graduands = rootView.findViewById(R.id.graduandsButton);
-        Button graduu = rootView.findViewById(R.id.graduuu);
+        Button books = rootView.findViewById(R.id.graduuu);
 
         map.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -36,7 +36,7 @@ public class NotificationFragment extends Fragment {
             }
         });
         // The graduuu button opens the books screen of downloadable booklets.
-        graduu.setOnClickListener(new View.OnClickListener() {
+        books.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 books();

@@ -18,9 +18,9 @@ public class allleaders extends AppCompatActivity {
         // Set before the lookup so that management resolves against this layout.
         setContentView(R.layout.activity_allleaders);
 
-        Button managements = findViewById(R.id.management);
+        Button management = findViewById(R.id.management);
 
-        managements.setOnClickListener(new View.OnClickListener() {
+        management.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Leaders is also reachable from NotificationFragment; both paths start a fresh

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * screen closes.
  */
 public class books extends AppCompatActivity {
-    Button graduu;
+    Button graduation;
     Button convo;
     DownloadManager manager;
 
@@ -23,13 +23,13 @@ public class books extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_books);
-        graduu = findViewById(R.id.grad);
+        graduation = findViewById(R.id.grad);
         convo = findViewById(R.id.convo);
 
         // Fetched once in onCreate and reused by both listeners, which assume it is non-null.
         manager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
 
-        graduu.setOnClickListener(new View.OnClickListener() {
+        graduation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri uri  = Uri.parse("https://college.example/graduationbook.pdf");
